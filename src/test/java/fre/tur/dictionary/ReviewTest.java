@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -29,10 +30,14 @@ public class ReviewTest {
     }
 
     /** Presses Menu's History button and starts the screen it asks for. */
-    Review openHistory() {
+    ActivityController<Review> startHistory() {
         menu.findViewById(R.id.history).performClick();
         return Robolectric.buildActivity(Review.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+                shadowOf(menu).getNextStartedActivity()).setup();
+    }
+
+    Review openHistory() {
+        return startHistory().get();
     }
 
     static ListView list(Review review, int id) {
@@ -120,9 +125,11 @@ public class ReviewTest {
     }
 
     @Test
-    public void quitClosesTheScreen() {
-        Review review = openHistory();
-        review.findViewById(R.id.quit).performClick();
-        assertTrue(review.isFinishing());
+    public void quitClosesTheScreenAndItsSpeechEngine() {
+        ActivityController<Review> history = startHistory();
+        history.get().findViewById(R.id.quit).performClick();
+        assertTrue(history.get().isFinishing());
+        history.destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
