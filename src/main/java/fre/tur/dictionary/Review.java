@@ -150,7 +150,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 				pairStart = (int)Math.rint(selected/2);
 				if (selected == pairStart*2){ 
 					int j,l,p;
-					String tempThaij,tempThail,tempEngl,tempEngj;
+					String tempNamej,tempNamel,tempTypel,tempTypej;
 					String t = list.getItemAtPosition(arg2).toString();
 					// The count must be reset before scanning, because checkRecords2 and
 					// checkRecords3 increment it from whatever value it holds.
@@ -165,14 +165,14 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 					// stores both fields of each entry lowercased.
 					for (j=1;j<synRec+1;j++)
 						for (l=j+1;l<synRec+1;l++){
-							tempThaij=new String (syn[j].getName().toLowerCase());
-							tempThail=new String (syn[l].getName().toLowerCase());
-							tempEngl = new String (syn[l].getType().toLowerCase());
-							tempEngj = new String (syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0)
+							tempNamej=new String (syn[j].getName().toLowerCase());
+							tempNamel=new String (syn[l].getName().toLowerCase());
+							tempTypel = new String (syn[l].getType().toLowerCase());
+							tempTypej = new String (syn[j].getType().toLowerCase());
+							if(tempNamej.compareTo(tempNamel)>0)
 							{
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+								syn[j] = new WordRec(tempNamel,tempTypel);
+								syn[l] = new WordRec(tempNamej,tempTypej);
 							}
 						}
 					// With no matches this array is empty and the second list shows no rows.
@@ -196,7 +196,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 				}	
 				else {
 					int j,l,p;
-					String tempThaij,tempThail,tempEngl,tempEngj;
+					String tempNamej,tempNamel,tempTypel,tempTypej;
 					String t = list.getItemAtPosition(arg2).toString();
 					// Trimming drops the three indent spaces so the Turkish text can equal the
 					// dictionary entry.
@@ -208,14 +208,14 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 					}
 					for (j=1;j<synRec+1;j++)
 						for (l=j+1;l<synRec+1;l++){
-							tempThaij=new String (syn[j].getName().toLowerCase());
-							tempThail=new String (syn[l].getName().toLowerCase());
-							tempEngl = new String (syn[l].getType().toLowerCase());
-							tempEngj = new String (syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0)
+							tempNamej=new String (syn[j].getName().toLowerCase());
+							tempNamel=new String (syn[l].getName().toLowerCase());
+							tempTypel = new String (syn[l].getType().toLowerCase());
+							tempTypej = new String (syn[j].getType().toLowerCase());
+							if(tempNamej.compareTo(tempNamel)>0)
 							{
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+								syn[j] = new WordRec(tempNamel,tempTypel);
+								syn[l] = new WordRec(tempNamej,tempTypej);
 							}
 						}
 					String[] arrayList = new String[synRec];
@@ -255,10 +255,10 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
      * The French side must equal t exactly. The stored pair keeps French as name, so getType
      * yields Turkish.
      */
-    private static void checkRecords2(String english, String thai, String t){
-		if (t.equals(english)){
+    private static void checkRecords2(String french, String turkish, String t){
+		if (t.equals(french)){
 			synRec++;
-			syn[synRec]= new WordRec(english,thai);
+			syn[synRec]= new WordRec(french,turkish);
 		}
 	}
     
@@ -266,11 +266,11 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
      * This method swaps the stored order so that getType yields French, which lets the
      * list-building code be shared by both directions.
      */
-    private static void checkRecords3(String english, String thai, String t){
+    private static void checkRecords3(String french, String turkish, String t){
     	
-    	if (t.equals(thai)){
+    	if (t.equals(turkish)){
 			synRec++;
-			syn[synRec]=new WordRec(thai,english);
+			syn[synRec]=new WordRec(turkish,french);
 		}
 	}
 

@@ -4,27 +4,27 @@ package fre.tur.dictionary;
  * Holds a name, a type and an address; the constructor uses the setter so both paths assign alike.
  */
 class TravelRec {
-	private String english, thai,address;
+	private String french, turkish,address;
 	public void setTravelRec(String name, String type,String add)
 	{	
-	    this.english= name;
-	    this.thai = type; 
+	    this.french= name;
+	    this.turkish = type; 
 	    this.address = add;
 	}
 	
-	public TravelRec(String english, String thai,String address)
+	public TravelRec(String french, String turkish,String address)
 	{
-	    setTravelRec(english,thai,address);
+	    setTravelRec(french,turkish,address);
 	}
 
 	public String getName()
 	{
-	     return this.english;
+	     return this.french;
 	}
 	
 	public String getType()
 	{
-	     return this.thai;
+	     return this.turkish;
 	}
 	
 	public String getAdd()

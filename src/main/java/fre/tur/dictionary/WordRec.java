@@ -1,33 +1,33 @@
 package fre.tur.dictionary;
 
 public class WordRec {
-	private String english, thai;
+	private String french, turkish;
 	/**
 	 * These static fields are shared by all instances; the last call to getAll overwrites them.
 	 */
 	public static String str,str1;
 	public void setWordRec(String name, String type)
-	{	this.english= name;
-	    this.thai = type; 
+	{	this.french= name;
+	    this.turkish = type; 
 	}
 	
-	public WordRec(String english, String thai)
+	public WordRec(String french, String turkish)
 	{
-	    setWordRec(english,thai);
+	    setWordRec(french,turkish);
 	}
 
 	public String getName()
 	{
-	     return this.english;
+	     return this.french;
 	}
 	
 	public String getType()
 	{
-	     return this.thai;
+	     return this.turkish;
 	}
 	public void getAll()
 	{
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=french.toLowerCase();
+		str1=turkish.toLowerCase();
 	}
 }
