@@ -17,7 +17,7 @@ public class Guide extends Activity {
     ListView list,list2;
     Button quit;
     static String categories[] = {"General","Eating Out","Help","Travel","Shopping"};
-    //French as name, Turkish as type, category as address
+    //French as name, Turkish as type, then the category
     static TravelRec travelRec[] = new TravelRec[66];
     static int numTravel=0;
 
@@ -47,7 +47,7 @@ public class Guide extends Activity {
 			 {
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for (int j=0;j<numTravel;j++)
-					if (travelRec[j].getAdd().equals(categories[arg2])){
+					if (travelRec[j].getCategory().equals(categories[arg2])){
 						arrayList.add(travelRec[j].getName());
 						arrayList.add("   "+travelRec[j].getType());
 					}

@@ -1,20 +1,20 @@
 package fre.tur.dictionary;
 
 /**
- * Holds a name, a type and an address; the constructor uses the setter so both paths assign alike.
+ * Holds a name, a type and a category; the constructor uses the setter so both paths assign alike.
  */
 class TravelRec {
-	private String french, turkish,address;
-	public void setTravelRec(String name, String type,String add)
+	private String french, turkish,category;
+	public void setTravelRec(String name, String type,String category)
 	{	
 	    this.french= name;
 	    this.turkish = type; 
-	    this.address = add;
+	    this.category = category;
 	}
 	
-	public TravelRec(String french, String turkish,String address)
+	public TravelRec(String french, String turkish,String category)
 	{
-	    setTravelRec(french,turkish,address);
+	    setTravelRec(french,turkish,category);
 	}
 
 	public String getName()
@@ -27,8 +27,8 @@ class TravelRec {
 	     return this.turkish;
 	}
 	
-	public String getAdd()
+	public String getCategory()
 	{
-	     return this.address;
+	     return this.category;
 	}
 }
