@@ -45,11 +45,11 @@ public class Menu extends Activity {
         	OtherRecords16.check(); OtherRecords17.check(); OtherRecords18.check();
         }
 
-        word = (EditText) findViewById(R.id.word);
-        search = (Button) findViewById(R.id.search);
-        history = (Button) findViewById(R.id.history);
-        phrases = (Button) findViewById(R.id.phrases);
-        result = (ListView) findViewById(R.id.result);
+        word = findViewById(R.id.word);
+        search = findViewById(R.id.search);
+        history = findViewById(R.id.history);
+        phrases = findViewById(R.id.phrases);
+        result = findViewById(R.id.result);
 
         search.setOnClickListener(new View.OnClickListener() {
 

@@ -43,9 +43,9 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
         // revRec slot 0 is skipped and each history record takes two rows. With numrev=4, records
         // 1 to 3 fill 6 rows. numrev must be at least 1, or the array size is negative.

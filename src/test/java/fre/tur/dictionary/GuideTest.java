@@ -24,8 +24,8 @@ public class GuideTest {
 
     /** Taps "Help" and returns the phrase list. */
     static ListView help(Guide guide) {
-        ListView categories = (ListView) guide.findViewById(R.id.list);
-        ListView phrases = (ListView) guide.findViewById(R.id.list2);
+        ListView categories = guide.findViewById(R.id.list);
+        ListView phrases = guide.findViewById(R.id.list2);
         categories.performItemClick(null, 2, 2);
         return phrases;
     }
@@ -33,7 +33,7 @@ public class GuideTest {
     @Test
     public void phrasesListsCategoriesAndTheirPhrases() {
         Guide guide = openPhrases();
-        ListView categories = (ListView) guide.findViewById(R.id.list);
+        ListView categories = guide.findViewById(R.id.list);
         assertEquals(5, categories.getCount());
         assertEquals("General", categories.getItemAtPosition(0));
         assertEquals("Help", categories.getItemAtPosition(2));
