@@ -152,14 +152,14 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 					int j,l,p;
 					String tempNamej,tempNamel,tempTypel,tempTypej;
 					String t = list.getItemAtPosition(arg2).toString();
-					// The count must be reset before scanning, because checkRecords2 and
-					// checkRecords3 increment it from whatever value it holds.
+					// The count must be reset before scanning, because checkFrench and
+					// checkTurkish increment it from whatever value it holds.
 					synRec=0;
 					for (p=0;p<Menu.num;p++){
 						// getAll writes into static WordRec fields, so it must run immediately
 						// before each check that reads them.
 						Menu.dicRec[p].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,t);
+						checkFrench(WordRec.str,WordRec.str1,t);
 					}
 					// This pairwise exchange sort orders syn[1..synRec] by lowercased name and
 					// stores both fields of each entry lowercased.
@@ -204,7 +204,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 					synRec=0;
 					for (p=0;p<Menu.num;p++){
 						Menu.dicRec[p].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,t);
+						checkTurkish(WordRec.str,WordRec.str1,t);
 					}
 					for (j=1;j<synRec+1;j++)
 						for (l=j+1;l<synRec+1;l++){
@@ -255,7 +255,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
      * The French side must equal t exactly. The stored pair keeps French as name, so getType
      * yields Turkish.
      */
-    private static void checkRecords2(String french, String turkish, String t){
+    private static void checkFrench(String french, String turkish, String t){
 		if (t.equals(french)){
 			synRec++;
 			syn[synRec]= new WordRec(french,turkish);
@@ -266,7 +266,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
      * This method swaps the stored order so that getType yields French, which lets the
      * list-building code be shared by both directions.
      */
-    private static void checkRecords3(String french, String turkish, String t){
+    private static void checkTurkish(String french, String turkish, String t){
     	
     	if (t.equals(turkish)){
 			synRec++;
